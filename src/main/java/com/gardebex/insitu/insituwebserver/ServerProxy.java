@@ -12,6 +12,7 @@ import org.appcelerator.kroll.KrollProxyListener;
 import org.appcelerator.kroll.annotations.Kroll;
 import org.appcelerator.kroll.common.Log;
 import org.appcelerator.kroll.common.TiConfig;
+import org.appcelerator.titanium.util.TiConvert;
 import org.nikkii.embedhttp.HttpServer;
 import org.nikkii.embedhttp.handler.HttpStaticFileHandler;
 
@@ -35,6 +36,7 @@ public class ServerProxy extends KrollProxy implements KrollProxyListener
 	private static final boolean DBG = TiConfig.LOGD;
 	
 	private static final String PROP_ROOT_DIRECTORY = "rootDirectory";
+	private static final String PROP_PORT = "port";
 
 	// Constructor
 	public ServerProxy()
@@ -125,8 +127,7 @@ public class ServerProxy extends KrollProxy implements KrollProxyListener
 	 
 	// The destroy function
 	public void destroy() {
-		// Never throws and always clears mServer, so the next start builds a new server. The
-		// static file handler is kept.
+		// Never throws and always clears mServer, so the next start builds a new server.
 		if (mServer != null) {
 			try {
 				this.removeWebServerHandlers();
@@ -158,6 +159,9 @@ public class ServerProxy extends KrollProxy implements KrollProxyListener
 			String dir = (String) props.getString(PROP_ROOT_DIRECTORY);
 			this.processRootDirectoryProperty(dir);
 		}
+		if (props.containsKey(PROP_PORT)) {
+			this.processPortProperty(TiConvert.toInt(props.get(PROP_PORT)));
+		}
 	}
 	
 	// propertiesChanged
@@ -171,9 +175,10 @@ public class ServerProxy extends KrollProxy implements KrollProxyListener
 	public void propertyChanged(String key, Object oldValue, Object newValue, KrollProxy proxy) {
 		// Take action if the propertyChanged was a change of the root directory
 		if (key.equals(PROP_ROOT_DIRECTORY)) {
-			// The handler is built once and reused, so a new directory only takes effect if no
-			// handler exists yet.
+			// The handler is built on each start, so a new directory takes effect at the next start.
 			this.processRootDirectoryProperty((String) newValue);
+		} else if (key.equals(PROP_PORT)) {
+			this.processPortProperty(TiConvert.toInt(newValue));
 		}
 		Log.i(LCAT, "Property '" + key + "' changed from '" + oldValue + "' to '" + newValue + "'");
 	}
@@ -217,11 +222,8 @@ public class ServerProxy extends KrollProxy implements KrollProxyListener
 	}
 	
 	private void addWebServerHandlers() {
-		// Created once and kept across stop and start, so it keeps the directory it was first
-		// built with.
-		if (this.httpStaticFileHandler == null) {
-			this.httpStaticFileHandler = new HttpStaticFileHandler(new File(URI.create(mRootDirectory)));	
-		}
+		// Built anew on each start, so it serves the directory set last.
+		this.httpStaticFileHandler = new HttpStaticFileHandler(new File(URI.create(mRootDirectory)));	
 		Log.i(LCAT, "Setting the HttpStaticFileHandler to " + mRootDirectory);
 		try {
 			mServer.addRequestHandler(this.httpStaticFileHandler);

@@ -1,0 +1,7 @@
+// Stand-in for the Titanium runtime: its debug switch.
+package org.appcelerator.kroll.common;
+
+public class TiConfig
+{
+	public static boolean LOGD = false;
+}
