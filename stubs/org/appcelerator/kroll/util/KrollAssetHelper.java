@@ -3,10 +3,9 @@ package org.appcelerator.kroll.util;
 
 public class KrollAssetHelper
 {
+	// Reads the app's hidden assets; this stand-in reads no scripts, so it asks nothing of it.
 	public interface AssetCrypt
 	{
-		// The asset's text, or null when the crypt does not hold it.
-		String readAsset(String path);
 	}
 
 	private static AssetCrypt assetCrypt;
