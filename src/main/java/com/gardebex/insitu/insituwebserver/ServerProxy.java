@@ -58,6 +58,10 @@ public class ServerProxy extends KrollProxy implements KrollProxyListener
 		if (mServer == null) {
 			initWebServer();
 		}
+		// Without a folder there is nothing to serve; checked before binding, so no port is held.
+		if (mRootDirectory.isEmpty()) {
+			throw new RuntimeException("Cannot start the server without a rootDirectory!");
+		}
 		try {
 			mServer.bind(mPort);
 			// With mPort 0 the system picks a free port; storing the bound port makes later binds
@@ -65,8 +69,8 @@ public class ServerProxy extends KrollProxy implements KrollProxyListener
 			mPort = mServer.getPort();
 			Log.i(LCAT, "THE PORT OF THE SERVER HAS BEEN SET TO: " + mPort);
 		} catch (IOException e) {
-			// There was an error binding to the port
-			e.printStackTrace();
+			// There was an error binding to the port: nothing is started
+			throw new RuntimeException("Unable to bind the server to port " + mPort, e);
 		}
 		
 		// Handlers are added after binding and before start, so the static file handler is in
@@ -89,7 +93,6 @@ public class ServerProxy extends KrollProxy implements KrollProxyListener
 		} else {
 			throw new RuntimeException("Cannot stop a server that has not been initialized!");
 		}
-		mServer.stop();
 	}
 	
 	// Method used to retrieve the server port

@@ -2,9 +2,11 @@ package com.gardebex.insitu.insituwebserver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.BindException;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
@@ -102,6 +104,23 @@ public class ServerProxyTest
 		server.stopServer();
 		server.startServer();
 		assertEquals("home b", get(server, "/"));
+		server.destroy();
+	}
+
+	@Test
+	public void startFailsWithoutAFolderOrAFreePort() throws IOException
+	{
+		ServerProxy server = create();
+		assertThrows(RuntimeException.class, server::startServer);
+		server.setProperty("rootDirectory", site("a", "home", "page"));
+		server.startServer();
+		assertEquals("home", get(server, "/"));
+
+		server.stopServer();
+		try (ServerSocket taken = new ServerSocket(0)) {
+			server.setProperty("port", taken.getLocalPort());
+			assertTrue(assertThrows(RuntimeException.class, server::startServer).getCause() instanceof BindException);
+		}
 		server.destroy();
 	}
 }
