@@ -116,8 +116,7 @@ public class ServerProxy extends KrollProxy implements KrollProxyListener
 	public String getHomeUrl() {
 		if (mServer != null) {
 			try {
-				String url = "http://localhost:" + mServer.getPort();
-				return url;
+				return "http://localhost:" + mServer.getPort();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -159,8 +158,7 @@ public class ServerProxy extends KrollProxy implements KrollProxyListener
 		Log.i(LCAT, "processProperties");
 		// Check the root directory property
 		if (props.containsKey(PROP_ROOT_DIRECTORY)) {
-			String dir = (String) props.getString(PROP_ROOT_DIRECTORY);
-			this.processRootDirectoryProperty(dir);
+			this.processRootDirectoryProperty(props.getString(PROP_ROOT_DIRECTORY));
 		}
 		if (props.containsKey(PROP_PORT)) {
 			this.processPortProperty(TiConvert.toInt(props.get(PROP_PORT)));
